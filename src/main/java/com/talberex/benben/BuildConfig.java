@@ -1,0 +1,11 @@
+package com.talberex.benben;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.talberex.benben";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "38463842414632";
+  public static final int VERSION_CODE = 116;
+  public static final String VERSION_NAME = "1.1.6";
+}
